@@ -1,0 +1,38 @@
+package com.cynetro.kaushik_r_s777.odishaninenewnew;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests share: the texts a screen shows, and Airtable tables written to a folder. */
+final class Screens {
+  private Screens() {}
+
+  /** The texts of the shown TextViews (buttons included), in the order they are laid out. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view.getVisibility() != View.VISIBLE)
+      return texts;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+      texts.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+    return texts;
+  }
+
+  /** Writes a table of records, each given as the JSON members of its fields, in Airtable's list-records form. */
+  static void table(File folder, String name, String... fields) throws Exception {
+    StringBuilder json = new StringBuilder("{\"records\":[");
+    for (int i = 0; i < fields.length; i++)
+      json.append(i > 0 ? "," : "").append("{\"id\":\"rec").append(i + 1).append("\",\"createdTime\":\"2026-12-01T00:00:00.000Z\",\"fields\":{").append(fields[i]).append("}}");
+    File base = new File(folder, "appNotes");
+    base.mkdirs();
+    Files.writeString(new File(base, name).toPath(), json + "]}");
+  }
+}
