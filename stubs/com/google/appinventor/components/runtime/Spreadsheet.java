@@ -33,25 +33,25 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     if (record == null)
       EventDispatcher.dispatchEvent(this, "GotCell", 404, "", "", "");
     else
-      EventDispatcher.dispatchEvent(this, "GotCell", 200, field(record, column), record.optString("id"), record.optString("createdTime"));
+      EventDispatcher.dispatchEvent(this, "GotCell", 200, record.optJSONObject("fields").optString(column), record.optString("id"), record.optString("createdTime"));
   }
 
-  /** Raises GotColumn(code, values, rowIds, createdTimes); a missing table is 404 with empty lists. */
+  /**
+   * Raises GotColumn(code, values, rowIds, createdTimes) for the records that have the field (Airtable
+   * leaves empty fields out); a missing table is 404 with empty lists.
+   */
   public void GetColumn(String column) {
     JSONArray records = records();
     YailList values = new YailList(), rowIds = new YailList(), createdTimes = new YailList();
     for (int i = 0; records != null && i < records.length(); i++) {
       JSONObject record = records.optJSONObject(i);
-      values.add(field(record, column));
-      rowIds.add(record.optString("id"));
-      createdTimes.add(record.optString("createdTime"));
+      if (record.optJSONObject("fields").has(column)) {
+        values.add(record.optJSONObject("fields").opt(column));
+        rowIds.add(record.optString("id"));
+        createdTimes.add(record.optString("createdTime"));
+      }
     }
     EventDispatcher.dispatchEvent(this, "GotColumn", records == null ? 404 : 200, values, rowIds, createdTimes);
-  }
-
-  private static Object field(JSONObject record, String column) {
-    Object value = record.optJSONObject("fields").opt(column);
-    return value == null ? "" : value;
   }
 
   /** The table's records, or null when the table can't be read. */

@@ -4,6 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.Symbol;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -12,6 +17,11 @@ import java.util.List;
 /** What the tests share: the texts a screen shows, and Airtable tables written to a folder. */
 final class Screens {
   private Screens() {}
+
+  /** The view of the screen's component of that name. */
+  static View view(Form screen, String name) {
+    return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
+  }
 
   /** The texts of the shown TextViews (buttons included), in the order they are laid out. */
   static List<String> texts(View view) {
@@ -24,6 +34,12 @@ final class Screens {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
         texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
     return texts;
+  }
+
+  /** Points the app at a folder of Airtable tables. */
+  static File airtable(File folder) {
+    System.setProperty("airtable.url", folder.toURI().toString());
+    return folder;
   }
 
   /** Writes a table of records, each given as the JSON members of its fields, in Airtable's list-records form. */
