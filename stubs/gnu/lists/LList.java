@@ -9,8 +9,6 @@ public class LList extends ArrayList<Object> {
 
   public static LList list1(Object a) { return of(a); }
   public static LList list2(Object a, Object b) { return of(a, b); }
-  public static LList list3(Object a, Object b, Object c) { return of(a, b, c); }
-  public static LList list4(Object a, Object b, Object c, Object d) { return of(a, b, c, d); }
 
   /** Appends four items to the list and gives it back. */
   public static LList chain4(LList list, Object a, Object b, Object c, Object d) {

@@ -11,7 +11,5 @@ public class Symbol {
 
   public static synchronized Symbol valueOf(String name) { return TABLE.computeIfAbsent(name, Symbol::new); }
 
-  public String getName() { return name; }
-
   @Override public String toString() { return name; }
 }
