@@ -45,8 +45,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     YailList values = new YailList(), rowIds = new YailList(), createdTimes = new YailList();
     for (int i = 0; records != null && i < records.length(); i++) {
       JSONObject record = records.optJSONObject(i);
-      if (record.optJSONObject("fields").has(column)) {
-        values.add(record.optJSONObject("fields").opt(column));
+      Object value = record.optJSONObject("fields").opt(column);
+      if (value != null) {
+        values.add(value);
         rowIds.add(record.optString("id"));
         createdTimes.add(record.optString("createdTime"));
       }
