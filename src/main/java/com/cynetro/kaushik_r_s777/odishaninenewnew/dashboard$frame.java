@@ -462,7 +462,7 @@ public class dashboard$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof dashboard)) {
+                if (!(obj instanceof Bundle)) {
                     // A rejected argument returns a negative code instead of 0. The codes rise by
                     // one per argument position, from -786431 for the first argument to -786428
                     // for the fourth (see the checks in match4), so each value identifies the
@@ -506,7 +506,7 @@ public class dashboard$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof dashboard)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
@@ -610,11 +610,11 @@ public class dashboard$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof dashboard)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
@@ -622,7 +622,7 @@ public class dashboard$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = obj4;
@@ -630,19 +630,16 @@ public class dashboard$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof dashboard)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = obj3;
-                // Unlike case 15, the fourth argument is stored without any class check.
+                // Unlike case 15, the flag and the fourth argument are stored without any class check.
                 $ctx.value4 = obj4;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 4;

@@ -203,7 +203,7 @@ import gnu.mapping.WrongType;
         // A nonzero return refuses the match before anything is stored in ctx. The code grows by
         // one per argument position: -786431 for the first, -786430 for the second, up to -786428
         // for the fourth.
-        if (!(arg1 instanceof note1))
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -220,7 +220,7 @@ import gnu.mapping.WrongType;
         ctx.pc = 1;
         return 0;
       case 3:
-        if (!(arg1 instanceof note1))
+        if (!(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -499,30 +499,28 @@ import gnu.mapping.WrongType;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof note1))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 17:
-        if (!(arg1 instanceof note1))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = method;

@@ -92,6 +92,14 @@ public class DashboardTest {
     assertTrue(screen.isFinishing());
   }
 
+  @Test public void theFormsProceduresRunThroughTheFrame() throws Throwable {
+    Screens.airtable(folder.getRoot());
+    dashboard$frame frame = new dashboard$frame();
+    frame.$main = Robolectric.buildActivity(dashboard.class).get();
+    Screens.callThroughFrame(frame, frame.$main, 2, 14, 15, 16);
+    assertEquals("Do you want to exit?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
   @Test public void aNewerVersionIsOfferedAndUpdateOpensTheStore() throws Exception {
     dashboard screen = start("2.0");
     assertEquals("A newer version is available.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

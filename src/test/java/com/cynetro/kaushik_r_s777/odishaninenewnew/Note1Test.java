@@ -72,6 +72,13 @@ public class Note1Test {
     assertTrue(screen.isFinishing());
   }
 
+  @Test public void theFormsProceduresRunThroughTheFrame() throws Throwable {
+    note1$frame frame = new note1$frame();
+    frame.$main = Robolectric.buildActivity(note1.class, new Intent().putExtra(runtime.START_VALUE, "Odia")).get();
+    Screens.callThroughFrame(frame, frame.$main, 3, 15, 16, 17);
+    assertTrue(frame.$main.isFinishing());
+  }
+
   @Test public void aDetailColumnShorterThanTheNamesIsShownAsAnError() throws Exception {
     Screens.table(folder.getRoot(), "Odia", "\"Name\":\"Grammar\",\"Detail\":\"Nouns\"", "\"Name\":\"Poetry\",\"Detail\":\"Chapter 1\"", "\"Name\":\"Prose\"");
     note1 screen = open("Card_View1");

@@ -61,6 +61,13 @@ public class ReadTest {
     }
   }
 
+  @Test public void theFormsProceduresRunThroughTheFrame() throws Throwable {
+    read$frame frame = new read$frame();
+    frame.$main = Robolectric.buildActivity(read.class, new Intent().putExtra(runtime.START_VALUE, pdf("one.pdf", 1))).get();
+    Screens.callThroughFrame(frame, frame.$main, 2, 14, 15, 16);
+    assertTrue(frame.$main.isFinishing());
+  }
+
   @Test public void backClosesTheScreenWithOrWithoutTheAd() throws Exception {
     read screen = open(pdf("one.pdf", 1));
     screen.onBackPressed();

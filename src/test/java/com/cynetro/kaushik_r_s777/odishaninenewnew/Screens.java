@@ -1,13 +1,23 @@
 package com.cynetro.kaushik_r_s777.odishaninenewnew;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -50,5 +60,19 @@ final class Screens {
     File base = new File(folder, "appNotes");
     base.mkdirs();
     Files.writeString(new File(base, name).toPath(), json + "]}");
+  }
+
+  /**
+   * Calls the form's own procedures through its frame, by their selectors: onCreate builds the screen,
+   * processException shows a blocks error, dispatchEvent runs BackPressed's handler, dispatchGenericEvent finds none.
+   */
+  static void callThroughFrame(ModuleBody frame, Form screen, int onCreate, int processException, int dispatchEvent, int dispatchGenericEvent) throws Throwable {
+    new ModuleMethod(frame, onCreate, null, 0).applyN(new Bundle());
+    assertFalse(texts(screen.getWindow().getDecorView()).isEmpty());
+    new ModuleMethod(frame, processException, null, 0).applyN(new YailRuntimeError("Bad list", "Runtime Error"));
+    assertEquals("Runtime Error: Bad list", ShadowToast.getTextOfLatestToast());
+    String name = screen.getClass().getSimpleName();
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, dispatchEvent, null, 0).applyN(screen, name, "BackPressed", new Object[0]));
+    assertEquals(Values.empty, new ModuleMethod(frame, dispatchGenericEvent, null, 0).applyN(screen, "BackPressed", Boolean.TRUE, new Object[0]));
   }
 }
