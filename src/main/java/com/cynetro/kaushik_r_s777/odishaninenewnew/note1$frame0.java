@@ -36,14 +36,13 @@ import kawa.lib.strings;
    */
   Object lambda29 (Object index) throws Throwable
   {
-    Object temp = this.$list;
     // The list is checked before any item is fetched, so an unbound list raises its error before
     // either global list is read.
-    Object arg0 = temp instanceof Package ? runtime.signalRuntimeError (strings.stringAppend ("The variable ", runtime.getDisplayRepresentation (note1.Lit110), " is not bound in the current context"), "Unbound Variable") : temp;
-    Object item0 = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (note1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError (strings.stringAppend ("The variable ", runtime.getDisplayRepresentation (note1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), note1.Lit112, "select list item");
-    Object item1 = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (note1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError (strings.stringAppend ("The variable ", runtime.getDisplayRepresentation (note1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), note1.Lit113, "select list item");
-    Object arg1 = runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist, LList.list2 (item0, item1), note1.Lit114, "make a list");
-    return runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (arg0, arg1), note1.Lit115, "add items to list");
+    Object list = this.$list instanceof Package ? runtime.signalRuntimeError (strings.stringAppend ("The variable ", runtime.getDisplayRepresentation (note1.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$list;
+    Object name = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (note1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError (strings.stringAppend ("The variable ", runtime.getDisplayRepresentation (note1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), note1.Lit112, "select list item");
+    Object detail = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (note1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError (strings.stringAppend ("The variable ", runtime.getDisplayRepresentation (note1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), note1.Lit113, "select list item");
+    Object pair = runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist, LList.list2 (name, detail), note1.Lit114, "make a list");
+    return runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (list, pair), note1.Lit115, "add items to list");
   }
 
   public Object apply1 (ModuleMethod method, Object arg1) throws Throwable
